@@ -1,0 +1,11 @@
+package com.ixlaren.michael.naoh.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public class ActivitySettingBindingImpl extends ViewDataBinding {
+  public ActivitySettingBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

@@ -1,0 +1,11 @@
+package com.ixlaren.michael.naoh.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public class Fragment3FootballBindingImpl extends ViewDataBinding {
+  public Fragment3FootballBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

@@ -1,0 +1,11 @@
+package com.ixlaren.michael.naoh.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public class Fragment9FootballBindingImpl extends ViewDataBinding {
+  public Fragment9FootballBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}
