@@ -810,11 +810,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get yields 0 for a key that was never put, so 0 means the layout is not one
     // of this module's. That is why the internal ids start at 1. For such layouts this mapper
     // returns null, leaving them to another mapper, such as the one listed in collectDependencies.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       // The tag is read from the root view only; child views are not consulted.
       final Object tag = view.getTag();
       // A known layout without a tag cannot be matched to its binding. This is therefore an error,
@@ -827,12 +827,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // to cover exactly its block. A constant moved across the 50/51 boundary without moving its
       // case makes the chosen helper fall through to null. An id above 100 would give 2, which has
       // no case here, so the method would return null.
-      switch((localizedLayoutId - 1) / 50) {
+      switch((internalId - 1) / 50) {
         case 0: {
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, internalId, tag);
         }
         case 1: {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, internalId, tag);
         }
       }
     }
@@ -849,8 +849,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
       // Only the first view's tag is read; the other views are not inspected.
       final Object tag = views[0].getTag();
       if(tag == null) {
