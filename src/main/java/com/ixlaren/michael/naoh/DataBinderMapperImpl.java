@@ -870,10 +870,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // The null check guards the unboxing of the Integer. Returning tmpVal directly when it is null
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null check guards the unboxing of the Integer. Returning layoutId directly when it is null
     // would throw NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
